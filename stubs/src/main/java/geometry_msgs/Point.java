@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated geometry_msgs/Point, a point in space, which Maven Central does not serve.
+// Stand-in for rosjava's generated geometry_msgs/Point, which Maven Central does not serve:
+// a point in space.
 package geometry_msgs;
 
 public interface Point extends org.ros.internal.message.Message {

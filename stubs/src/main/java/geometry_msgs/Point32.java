@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated geometry_msgs/Point32, a point in space with float32 coordinates, which Maven Central does not serve.
+// Stand-in for rosjava's generated geometry_msgs/Point32, which Maven Central does not serve:
+// a point in space with float32 coordinates.
 package geometry_msgs;
 
 public interface Point32 extends org.ros.internal.message.Message {

@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated geometry_msgs/Pose, a position and an orientation in space, which Maven Central does not serve.
+// Stand-in for rosjava's generated geometry_msgs/Pose, which Maven Central does not serve:
+// a position and an orientation in space.
 package geometry_msgs;
 
 public interface Pose extends org.ros.internal.message.Message {

@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated geometry_msgs/Pose2D, a position and heading in a plane, which Maven Central does not serve.
+// Stand-in for rosjava's generated geometry_msgs/Pose2D, which Maven Central does not serve:
+// a position and heading in a plane.
 package geometry_msgs;
 
 public interface Pose2D extends org.ros.internal.message.Message {

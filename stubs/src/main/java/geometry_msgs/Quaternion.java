@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated geometry_msgs/Quaternion, an orientation in space, which Maven Central does not serve.
+// Stand-in for rosjava's generated geometry_msgs/Quaternion, which Maven Central does not serve:
+// an orientation in space.
 package geometry_msgs;
 
 public interface Quaternion extends org.ros.internal.message.Message {

@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated sensor_msgs/ChannelFloat32, one named channel of float32 values for a PointCloud, which Maven Central does not serve.
+// Stand-in for rosjava's generated sensor_msgs/ChannelFloat32, which Maven Central does not serve:
+// one named channel of float32 values for a PointCloud.
 package sensor_msgs;
 
 public interface ChannelFloat32 extends org.ros.internal.message.Message {

@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated sensor_msgs/Image, an uncompressed image, which Maven Central does not serve.
+// Stand-in for rosjava's generated sensor_msgs/Image, which Maven Central does not serve:
+// an uncompressed image.
 package sensor_msgs;
 
 public interface Image extends org.ros.internal.message.Message {

@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated sensor_msgs/PointCloud, a set of 3D points with named channels, which Maven Central does not serve.
+// Stand-in for rosjava's generated sensor_msgs/PointCloud, which Maven Central does not serve:
+// a set of 3D points with named channels.
 package sensor_msgs;
 
 public interface PointCloud extends org.ros.internal.message.Message {

@@ -1,4 +1,5 @@
-// Stand-in for rosjava's generated std_msgs/Header, the standard message header, which Maven Central does not serve.
+// Stand-in for rosjava's generated std_msgs/Header, which Maven Central does not serve:
+// the standard message header.
 package std_msgs;
 
 public interface Header extends org.ros.internal.message.Message {
