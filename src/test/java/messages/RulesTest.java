@@ -2,6 +2,7 @@ package messages;
 
 import static messages.Wire.bytes;
 import static messages.Wire.cross;
+import static messages.Wire.definitionOf;
 import static messages.Wire.make;
 import static messages.Wire.typeOf;
 import static org.junit.Assert.assertEquals;
@@ -52,14 +53,6 @@ public class RulesTest {
       return types;
     } catch (IOException | ClassNotFoundException e) {
       throw new AssertionError(e);
-    }
-  }
-
-  private static String definitionOf(Class<?> type) {
-    try {
-      return (String) type.getField("_DEFINITION").get(null);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(type + " has no _DEFINITION", e);
     }
   }
 

@@ -29,10 +29,18 @@ final class Wire {
   }
 
   static String typeOf(Class<?> messageInterface) {
+    return text(messageInterface, "_TYPE");
+  }
+
+  static String definitionOf(Class<?> messageInterface) {
+    return text(messageInterface, "_DEFINITION");
+  }
+
+  private static String text(Class<?> messageInterface, String constant) {
     try {
-      return (String) messageInterface.getField("_TYPE").get(null);
+      return (String) messageInterface.getField(constant).get(null);
     } catch (ReflectiveOperationException e) {
-      throw new AssertionError(messageInterface + " has no _TYPE", e);
+      throw new AssertionError(messageInterface + " has no " + constant, e);
     }
   }
 
