@@ -139,8 +139,9 @@ public class MessageFactory {
       if (name.equals("hashCode") && args == null) {
         return 31 * type.hashCode() + Arrays.deepHashCode(values);
       }
+      String accessor = name.substring(3);
       for (int i = 0; i < fields.size(); i++) {
-        if (name.substring(3).equals(fields.get(i).accessor())) {
+        if (accessor.equals(fields.get(i).accessor())) {
           if (name.startsWith("get") && args == null) {
             return values[i];
           }

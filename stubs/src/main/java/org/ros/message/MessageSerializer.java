@@ -94,19 +94,18 @@ public class MessageSerializer {
         continue;
       }
       int count = in.getInt();
-      Object array = handler.values[i];
-      if (!(array instanceof List)) {
-        array = Array.newInstance(array.getClass().getComponentType(), count);
-      }
-      for (int j = 0; j < count; j++) {
-        Object element = readValue(in, field.type());
-        if (array instanceof List) {
-          ((List<Object>) array).add(element);
-        } else {
-          Array.set(array, j, element);
+      if (handler.values[i] instanceof List) {
+        List<Object> list = (List<Object>) handler.values[i]; // the new message's empty list
+        for (int j = 0; j < count; j++) {
+          list.add(readValue(in, field.type()));
         }
+      } else {
+        Object array = Array.newInstance(handler.values[i].getClass().getComponentType(), count);
+        for (int j = 0; j < count; j++) {
+          Array.set(array, j, readValue(in, field.type()));
+        }
+        handler.values[i] = array;
       }
-      handler.values[i] = array;
     }
     return message;
   }
