@@ -106,6 +106,7 @@ public class JobsTest {
     elrotec.DockCommandResponse docked = make(elrotec.DockCommandResponse._TYPE);
     docked.setResult(elrotec.DockCommandResponse.SUCCEED);
     assertEquals(elrotec.DockCommandResponse.SUCCEED, cross(docked).getResult());
+    assertEquals("elrotec/DockCommandResponse[1]", String.valueOf(cross(docked)));
 
     elrotec.PeripheralsCtrlRequest door = make(elrotec.PeripheralsCtrlRequest._TYPE);
     door.setDevType(elrotec.PeripheralsCtrlRequest.DEVTYPE_AUTODOOR);

@@ -139,6 +139,9 @@ public class MessageFactory {
       if (name.equals("hashCode") && args == null) {
         return 31 * type.hashCode() + Arrays.deepHashCode(values);
       }
+      if (name.equals("toString") && args == null) {
+        return type + Arrays.deepToString(values);
+      }
       String accessor = name.substring(3);
       for (int i = 0; i < fields.size(); i++) {
         if (accessor.equals(fields.get(i).accessor())) {
