@@ -20,8 +20,8 @@ public class MessageFactory {
   private static final Set<String> PRIMITIVES =
       Set.of("bool", "uint8", "int32", "uint32", "float32", "float64", "string", "time");
 
-  /** One field of a definition: its name, accessor suffix, resolved type and whether an array. */
-  record Field(String name, String accessor, String type, boolean array) {}
+  /** One field of a definition: its accessor suffix, resolved type and whether an array. */
+  record Field(String accessor, String type, boolean array) {}
 
   private final Map<String, List<Field>> fields = new ConcurrentHashMap<>();
 
@@ -91,7 +91,7 @@ public class MessageFactory {
       }
       boolean array = parts[0].endsWith("[]");
       String base = array ? parts[0].substring(0, parts[0].length() - 2) : parts[0];
-      list.add(new Field(parts[1], accessor(parts[1]), resolve(pkg, base), array));
+      list.add(new Field(accessor(parts[1]), resolve(pkg, base), array));
     }
     return list;
   }
