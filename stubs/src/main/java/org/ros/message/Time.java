@@ -15,7 +15,7 @@ public final class Time {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof Time && ((Time) other).secs == secs && ((Time) other).nsecs == nsecs;
+    return other instanceof Time time && time.secs == secs && time.nsecs == nsecs;
   }
 
   @Override
